@@ -10,7 +10,6 @@ import org.robolectric.RobolectricTestRunner;
 
 @RunWith(RobolectricTestRunner.class)
 public class MainActivityTest {
-  /** Starting the app as the launcher does loads its page in the bridge's WebView. */
   @Test
   public void startLoadsAppPage() {
     MainActivity activity = Robolectric.setupActivity(MainActivity.class);
